@@ -1,0 +1,16 @@
+package store.sverka.android;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+    @Test
+    public void appResolvesPinnedStringId() {
+        assertEquals("Retry", RuntimeEnvironment.getApplication().getString(R.string.retry));
+    }
+}
